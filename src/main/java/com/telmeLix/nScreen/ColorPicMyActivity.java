@@ -18,7 +18,7 @@ public class ColorPicMyActivity extends Activity{
         setContentView(R.layout.activity_colorpic_my);
         // Must follow setContentView, because before the layout is inflated the lookup finds no
         // view.
-        scrollViewColorPicS=(ScrollView)findViewById(R.id.scrollViewColorPicS);
+        scrollViewColorPicS=findViewById(R.id.scrollViewColorPicS);
     }
     @Override
     protected void onResume(){
