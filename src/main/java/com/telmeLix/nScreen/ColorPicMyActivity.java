@@ -24,7 +24,7 @@ public class ColorPicMyActivity extends Activity{
     protected void onResume(){
         super.onResume();
         // View tooltips are only available from API 26 on
-        if(Build.VERSION.SDK_INT>=26) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
             // Runs on every resume, so the toast repeats each time the activity returns to the
             // foreground.
             Toast.makeText(this, scrollViewColorPicS.getTooltipText().toString(), Toast.LENGTH_SHORT).show();
